@@ -24,7 +24,10 @@ public class RewardManager {
     }
 
     public static void sa(){
-
+        Log.e("Unity","sa");
+        RewardController controller = new RewardController(activity,new MyRewardListener());
+        RewardController.setDebug(false);
+        controller.sj();
     }
 
     public static void showTime(long minute, long seconds) {
@@ -35,9 +38,17 @@ public class RewardManager {
     }
 
     public static void sa3(){
+        Log.e("Unity","sa3");
+        RewardController controller = new RewardController(activity,new MyRewardListener3());
+        RewardController.setDebug(false);
+        controller.sj();
     }
 
     public static void sa4(){
+        Log.e("Unity","sa4");
+        RewardController controller = new RewardController(activity,new MyRewardListener4());
+        RewardController.setDebug(false);
+        controller.sj();
     }
 
     /**
