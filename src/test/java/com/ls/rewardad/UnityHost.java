@@ -23,9 +23,9 @@ public class UnityHost {
         ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RewardManager.setAct(activity);
-        for (String name : System.getProperty("calls", "").split(",")) {
-            if (!name.trim().isEmpty()) {
-                RewardManager.class.getMethod(name.trim()).invoke(null);
+        for (String name : System.getProperty("calls", "").trim().split("\\s*,\\s*")) {
+            if (!name.isEmpty()) {
+                RewardManager.class.getMethod(name).invoke(null);
             }
         }
     }

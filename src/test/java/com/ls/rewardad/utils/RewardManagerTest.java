@@ -102,16 +102,12 @@ public class RewardManagerTest {
 
     @Test
     public void ratingPromptOpensTheStorePageOnEveryThirdCall() throws Exception {
-        boolean[] opened = new boolean[4];
-        for (int i = 0; i < 4; i++) {
+        for (boolean opens : new boolean[] {true, false, false, true}) {
             call("sa13");
             Intent intent = shadowOf(activity).getNextStartedActivity();
-            opened[i] = intent != null;
-            if (opened[i]) {
-                assertEquals("market://details?id=" + activity.getPackageName(), intent.getDataString());
-            }
+            assertEquals(opens ? "market://details?id=" + activity.getPackageName() : null,
+                    intent == null ? null : intent.getDataString());
         }
-        assertTrue(opened[0] && !opened[1] && !opened[2] && opened[3]);
         assertEquals(2, count("Unity", "sa13-2"));
     }
 }
