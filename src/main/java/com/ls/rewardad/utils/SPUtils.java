@@ -8,28 +8,26 @@ import android.content.SharedPreferences;
  * Each key gets its own preferences file named after the key, holding one entry of that same name.
  */
 public class SPUtils {
-    public static void saveTime(Activity activity,String s,long R){
-        SharedPreferences sp = activity.getSharedPreferences(s,Context.MODE_PRIVATE);
+    public static void saveTime(Activity activity,String key,long time){
+        SharedPreferences sp = activity.getSharedPreferences(key,Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putLong(s,R);
+        editor.putLong(key,time);
         // commit writes synchronously, so a read right after sees the new value.
         editor.commit();
     }
-    public static Long getTime(Activity activity,String s){
-        SharedPreferences sp = activity.getSharedPreferences(s,Context.MODE_PRIVATE);
+    public static Long getTime(Activity activity,String key){
+        SharedPreferences sp = activity.getSharedPreferences(key,Context.MODE_PRIVATE);
         // A missing key yields 0, which lets the time gates pass on first use.
-        Long RP = sp.getLong(s,0);
-        return RP;
+        return sp.getLong(key,0);
     }
-    public static void saveNum(Activity activity,String s,int i){
-        SharedPreferences sp = activity.getSharedPreferences(s,Context.MODE_PRIVATE);
+    public static void saveNum(Activity activity,String key,int num){
+        SharedPreferences sp = activity.getSharedPreferences(key,Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
-        editor.putInt(s,i);
+        editor.putInt(key,num);
         editor.commit();
     }
-    public static int getNum(Activity activity,String s){
-        SharedPreferences sp = activity.getSharedPreferences(s,Context.MODE_PRIVATE);
-        int i = sp.getInt(s,0);
-        return i;
+    public static int getNum(Activity activity,String key){
+        SharedPreferences sp = activity.getSharedPreferences(key,Context.MODE_PRIVATE);
+        return sp.getInt(key,0);
     }
 }
