@@ -56,12 +56,12 @@ public class RewardManager {
      */
     public static void sa5(){
         Log.e("Unity","sa5");
-        Long R = SPUtils.getTime(activity,"PlayTime");
+        Long time = SPUtils.getTime(activity,"PlayTime");
         // 1000*60 = 60,000 ms. The stored time defaults to 0, so an empty store passes this check.
-        if((System.currentTimeMillis()-R)>=1000*60){
-            R = System.currentTimeMillis();
+        if((System.currentTimeMillis()-time)>=1000*60){
+            time = System.currentTimeMillis();
             // Saved before the request, so a failed ad still starts the one-minute wait.
-            SPUtils.saveTime(activity,"PlayTime",R);
+            SPUtils.saveTime(activity,"PlayTime",time);
             RewardController controller = new RewardController(activity,new MyRewardListener5());
             // A static call, so it applies to every controller, not only this one.
             RewardController.setDebug(false);
@@ -75,10 +75,10 @@ public class RewardManager {
      */
     public static void sa6(){
         Log.e("Unity","sa6");
-        Long R = SPUtils.getTime(activity,"PauseTime");
-        if((System.currentTimeMillis()-R)>=1000*60){
-            R = System.currentTimeMillis();
-            SPUtils.saveTime(activity,"PauseTime",R);
+        Long time = SPUtils.getTime(activity,"PauseTime");
+        if((System.currentTimeMillis()-time)>=1000*60){
+            time = System.currentTimeMillis();
+            SPUtils.saveTime(activity,"PauseTime",time);
             RewardController controller = new RewardController(activity,new MyRewardListener6());
             RewardController.setDebug(false);
             controller.sj();
@@ -91,10 +91,10 @@ public class RewardManager {
      */
     public static void sa7(){
         Log.e("Unity","sa7");
-        Long R = SPUtils.getTime(activity,"DieTime");
-        if((System.currentTimeMillis()-R)>=1000*60){
-            R = System.currentTimeMillis();
-            SPUtils.saveTime(activity,"DieTime",R);
+        Long time = SPUtils.getTime(activity,"DieTime");
+        if((System.currentTimeMillis()-time)>=1000*60){
+            time = System.currentTimeMillis();
+            SPUtils.saveTime(activity,"DieTime",time);
             RewardController controller = new RewardController(activity,new MyRewardListener7());
             RewardController.setDebug(false);
             controller.sj();
@@ -107,10 +107,10 @@ public class RewardManager {
      */
     public static void sa8(){
         Log.e("Unity","sa8");
-        Long R = SPUtils.getTime(activity,"FinishTime");
-        if((System.currentTimeMillis()-R)>=1000*60){
-            R = System.currentTimeMillis();
-            SPUtils.saveTime(activity,"FinishTime",R);
+        Long time = SPUtils.getTime(activity,"FinishTime");
+        if((System.currentTimeMillis()-time)>=1000*60){
+            time = System.currentTimeMillis();
+            SPUtils.saveTime(activity,"FinishTime",time);
             RewardController controller = new RewardController(activity,new MyRewardListener8());
             RewardController.setDebug(false);
             controller.sj();
